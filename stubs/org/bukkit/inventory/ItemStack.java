@@ -1,0 +1,10 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public abstract class ItemStack {
+	public abstract Material getType();
+	public abstract int getAmount();
+	public abstract void setAmount(int amount);
+}
